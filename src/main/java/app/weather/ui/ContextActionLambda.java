@@ -1,0 +1,64 @@
+package app.weather.ui;
+
+import android.content.Context;
+
+/**
+ * Composable-style callback that forwards to one of five ForecastActions layouts, chosen by kind:
+ * 0 small, 1 medium, 2 large, 3 wide, any other value tall.
+ */
+public final class ContextActionLambda implements functions.BinaryFunction {
+    public final int kind;
+    public final ForecastActions body;
+    public final Context context;
+    public final unnamed.WidgetData color;
+    public final int index;
+    public final int changed;
+
+    public ContextActionLambda(ForecastActions body, Context context, unnamed.WidgetData color, int index, int changed, int kind) {
+        this.kind = kind;
+        this.body = body;
+        this.context = context;
+        this.color = color;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object revision) {
+        switch (kind) {
+            case 0:
+                runtime.UiComposer composer = (runtime.UiComposer) scope;
+                ((Integer) revision).intValue();
+                // Bit 0 is forced on in the changed flags before they are updated; every branch
+                // passes the same flags shape to its layout.
+                int flags = runtime.ChangedFlags.update(changed | 1);
+                body.smallLayout(context, color, index, composer, flags);
+                return core.UnitResult.INSTANCE;
+            case 1:
+                runtime.UiComposer composer2 = (runtime.UiComposer) scope;
+                ((Integer) revision).intValue();
+                int flags2 = runtime.ChangedFlags.update(changed | 1);
+                body.mediumLayout(context, color, index, composer2, flags2);
+                return core.UnitResult.INSTANCE;
+            case 2:
+                runtime.UiComposer composer3 = (runtime.UiComposer) scope;
+                ((Integer) revision).intValue();
+                int flags3 = runtime.ChangedFlags.update(changed | 1);
+                body.largeLayout(context, color, index, composer3, flags3);
+                return core.UnitResult.INSTANCE;
+            case 3:
+                runtime.UiComposer composer4 = (runtime.UiComposer) scope;
+                ((Integer) revision).intValue();
+                int flags4 = runtime.ChangedFlags.update(changed | 1);
+                body.wideLayout(context, color, index, composer4, flags4);
+                return core.UnitResult.INSTANCE;
+            // Any kind outside 0..3, including negatives, falls through to the tall layout.
+            default:
+                runtime.UiComposer composer5 = (runtime.UiComposer) scope;
+                ((Integer) revision).intValue();
+                int flags5 = runtime.ChangedFlags.update(changed | 1);
+                body.tallLayout(context, color, index, composer5, flags5);
+                return core.UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.weather.ui;
+
+public final class StateContinuation extends coroutines.ContinuationBase {
+    public Object result;
+    public int label;
+    public final ForecastActions body;
+
+    public StateContinuation(ForecastActions body, coroutines.ContinuationBase completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspending call.
+        label |= 0x80000000;
+        body.provideContent(null, null, this);
+        return intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,10 @@
+package app.widget.config;
+
+import java.util.List;
+
+/**
+ * The type argument is kept in this class's generic superclass signature and stays readable at
+ * runtime.
+ */
+public final class StringListTypeToken extends y3.a_2<List<? extends String>> {
+}
