@@ -23,7 +23,7 @@ public final class TemperatureLabelRow implements functions.TernaryFunction {
         ((Number) revision).intValue();
         checks.NullChecks.requireParam(rowScope, "$this$Row");
         // For example, 18 degrees renders as "18°".
-        String text = common.TextFormat.joinNumber(new StringBuilder(), degrees, "°");
+        String text = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
         long textSize = kit.LayoutKit.sp(32);
         unit.FontSize textSizeSpec = new unit.FontSize(textSize);
         graphics.ColorValue color2 = color;

@@ -51,7 +51,7 @@ public final class TemperatureRow implements functions.TernaryFunction {
         String title = this.title;
         String subtitle = this.subtitle;
         kit.LayoutKit.column(columnModifier, 0, 0, lambdas.ContentLambdas.wrap(-1430386026, new common.TextColumnContent(title, 1, subtitle), composer), composer, 3072, 6);
-        String label = common.TextFormat.joinNumber(new StringBuilder(), degrees, "°");
+        String label = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
         long textSize = kit.LayoutKit.sp(40);
         unit.FontSize textSizeSpec = new unit.FontSize(textSize);
         graphics.ColorValue color2 = color;

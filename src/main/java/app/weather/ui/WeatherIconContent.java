@@ -50,7 +50,7 @@ public final class WeatherIconContent implements functions.BinaryFunction {
                     }
                     composer.endGroup(false);
                     // Label is the degrees followed by a degree sign, for example 21 gives "21°".
-                    String label = common.TextFormat.joinNumber(new StringBuilder(), degrees, "°");
+                    String label = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
                     long textSize = kit.LayoutKit.sp(50);
                     unit.FontSize textSizeSpec = new unit.FontSize(textSize);
                     graphics.ColorValue textColor = this.textColor;

@@ -22,7 +22,7 @@ public final class ConfigComposableLambda implements r4.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         Object target = this.$target;
         Object arg = this.$arg;
         int changed = this.$changed;

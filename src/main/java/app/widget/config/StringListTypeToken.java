@@ -6,5 +6,5 @@ import java.util.List;
  * The type argument is kept in this class's generic superclass signature and stays readable at
  * runtime.
  */
-public final class StringListTypeToken extends y3.a_2<List<? extends String>> {
+public final class StringListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends String>> {
 }

@@ -227,19 +227,19 @@ public abstract class WidgetEnumUtils {
         return 6;
     }
 
-    public static e4.g_2 indexedKey(int i, E0_2 key) {
+    public static kotlin.Pair indexedKey(int i, E0_2 key) {
         return v_2.V(key, new q0_2(i));
     }
 
-    public static e4.g_2 indexedSource(int i, B_2 source) {
+    public static kotlin.Pair indexedSource(int i, B_2 source) {
         return v_2.V(source, new A_2(i));
     }
 
-    public static e4.g_2 indexedValue(int i, x_2 weather) {
+    public static kotlin.Pair indexedValue(int i, x_2 weather) {
         return v_2.V(weather, new q0_2(i));
     }
 
-    public static e4.g_2 pairedValue(t0_2 pair, t0_2 other, Integer index) {
+    public static kotlin.Pair pairedValue(t0_2 pair, t0_2 other, Integer index) {
         return v_2.V(new M0_2(pair, other), index);
     }
 

@@ -1,11 +1,11 @@
 package com.fenvevan.overmorrow.configurators
 
-import annotations.Preserve
+import androidx.annotation.Keep
 
 /**
  * Kept under this name so the fields can be matched by name when mapped.
  */
-@Preserve
+@Keep
 data class FavoriteItem(
     val id: Int,
     val name: String,

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidedValue.
+package M;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object whose task ConfigActionRunnable launches.
+package T1;
+
+public class v_2 {
+}
