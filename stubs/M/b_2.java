@@ -1,5 +1,5 @@
-// Stand-in for Compose's slot-table Anchor.
+// Stand-in for Compose's slot-table Anchor: a group's index.
 package M;
 
-public class b_2 {
+public record b_2(int group) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's Shape.
+// Stand-in for Compose's Shape: makes an outline from a size, layout direction and density.
 package f0;
 
-public class F_2 {
-    public Object a(long size, int layoutDirection, Object density) {
-        return null;
-    }
+public interface F_2 {
+    Object a(long size, int layoutDirection, Object density);
 }

@@ -1,17 +1,20 @@
-// Stand-in for Compose's owner view: its size and density.
+// Stand-in for Compose's owner view: its root's size, its layout direction, and itself as density.
 package x0;
 
 public class E_2 {
-    public Root f;
+    public final Root f = new Root();
+    public int layoutDirection;
 
     public int getLayoutDirection() {
-        return 0;
+        return layoutDirection;
     }
 
     /** The owner's root, which knows the owner's size. */
     public static class Root {
+        public long size;
+
         public long c() {
-            return 0L;
+            return size;
         }
     }
 }

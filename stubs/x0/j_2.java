@@ -3,6 +3,6 @@ package x0;
 
 public final class j_2 {
     public static Object h(v.K_2 node, M.z_2 local) {
-        return null;
+        return node.locals.get(local);
     }
 }
