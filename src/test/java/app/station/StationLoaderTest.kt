@@ -1,0 +1,29 @@
+package app.station
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import refs.ValueHolder
+import storage.DataSource
+import store.StoreClient
+
+@RunWith(RobolectricTestRunner::class)
+class StationLoaderTest {
+    @Test
+    fun readsPlainStringStoredByTheOtherSide() = runBlocking<Unit> {
+        val repo = StationRepository(RuntimeEnvironment.getApplication())
+        ((GetClient(repo.context) as StoreClient).delegate as DataSource).store.edit { it[stringPreferencesKey("q")] = "Oslo" }
+        val found = ValueHolder()
+        val missing = ValueHolder().apply { value = "old" }
+        StationLoader("q", repo, found)
+        StationLoader("none", repo, missing)
+        assertEquals("Oslo", found.value)
+        assertNull(missing.value)
+    }
+}

@@ -1,0 +1,24 @@
+package app.station
+
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import storage.DataSource
+import store.StoreClient
+
+@RunWith(RobolectricTestRunner::class)
+class StationRepositoryTest {
+    @Test
+    fun refreshStoresListAndNullKeepsIt() = runBlocking<Unit> {
+        val repo = StationRepository(RuntimeEnvironment.getApplication())
+        val source = (GetClient(repo.context) as StoreClient).delegate as DataSource
+        assertEquals(listOf("Oslo", "Bergen"), repo.refresh(listOf("Oslo", "Bergen")))
+        assertEquals(listOf("Oslo", "Bergen"), repo.refresh(null))
+        assertEquals(setOf("Oslo", "Bergen"), source.data().first()[stringSetPreferencesKey("stations")])
+    }
+}
