@@ -1,0 +1,11 @@
+// Stand-in for a coroutine lambda: waits for the next delta in the controller's channel.
+package gestures
+
+import app.scroll.NestedFlingController
+import channels.Queue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class NextDelta(private val controller: NestedFlingController, c: Continuation<*>?) : suspend (CoroutineScope) -> ScrollDelta {
+    override suspend fun invoke(p1: CoroutineScope) = (controller.source as Queue).receive()
+}

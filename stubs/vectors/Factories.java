@@ -1,0 +1,23 @@
+// Stand-in for Compose's Offset/Velocity packing and kotlinx's Channel factory.
+package vectors;
+
+import channels.Queue;
+
+public final class Factories {
+    public static Queue newChannel(int capacity, int defaultsMask, Object onUndelivered) {
+        return new Queue(capacity);
+    }
+
+    // x in the high 32 bits, y in the low 32 bits.
+    public static long velocityOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
