@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's AccessibilityNodeInfoCompat.
+package accessibility;
+
+public class NodeInfo {
+}

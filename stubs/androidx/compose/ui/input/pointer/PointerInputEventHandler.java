@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputEventHandler.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(pointerinput.PointerScope scope, continuations.SuspendContinuation continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's init flag.
+package animation;
+
+public final class AnimationFlags {
+    public static int initFlag;
+}

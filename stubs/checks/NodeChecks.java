@@ -1,0 +1,7 @@
+// Stand-in for Compose's internal error helper for nodes.
+package checks;
+
+public final class NodeChecks {
+    public static void fail(String message) {
+    }
+}

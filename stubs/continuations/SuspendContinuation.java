@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation as Compose's pointer input passes it.
+package continuations;
+
+public interface SuspendContinuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's CascadingMenuInfo.
+package menu;
+
+public class MenuInfo {
+    public MenuModel menu;
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's SubMenuBuilder.
+package menu;
+
+public class SubMenuModel extends MenuModel {
+    public MenuModel parentMenu;
+    public MenuEntry item;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's gesture modifier node.
+package pointer;
+
+public class GestureNode {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's previous pointer input state.
+package pointerinput;
+
+public class PointerState {
+    public final long uptime;
+    public final long positionOnScreen;
+    public final boolean down;
+
+    public PointerState(long uptime, long positionOnScreen, boolean down) {
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.down = down;
+    }
+}
