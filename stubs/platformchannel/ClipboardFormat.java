@@ -2,5 +2,6 @@
 package platformchannel;
 
 public enum ClipboardFormat {
-    PLAIN_TEXT
+    PLAIN_TEXT,
+    HTML
 }

@@ -5,6 +5,12 @@ public class PlatformPlugin {
     public embedding.HostActivity a;
     public int e;
 
+    public PlatformPlugin(embedding.HostActivity activity) {
+        this.a = activity;
+    }
+
+    // Applies the enabled overlay flags to the window.
     public void b() {
+        a.getWindow().getDecorView().setSystemUiVisibility(e);
     }
 }

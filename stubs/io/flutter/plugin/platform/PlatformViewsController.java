@@ -1,34 +1,41 @@
 // Stand-in for the Flutter engine's platform views controller.
 package io.flutter.plugin.platform;
 
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 
+import java.util.HashMap;
+import java.util.PriorityQueue;
+
 public class PlatformViewsController {
-    public Registry f;
+    public Registry f = new Registry();
     public android.content.Context g;
     public android.view.View h;
     public Engine i;
     public Object j;
     public io.flutter.plugin.editing.l_2 k;
-    public SparseArray n;
-    public SparseArray p;
-    public SparseArray s;
+    public SparseArray n = new SparseArray();
+    public SparseArray p = new SparseArray();
+    public SparseArray s = new SparseArray();
     public boolean v;
-    public shared.TaggedHolder y;
+    // Tracked motion events by id, and their ids in order.
+    public shared.TaggedHolder y = new shared.TaggedHolder(new LongSparseArray(), 0, new PriorityQueue());
 
     public static void b(PlatformViewsController controller, viewrequests.ViewCreationRequest request) {
     }
 
+    // Logical to physical pixels.
     public int g(double logical) {
-        return 0;
+        return (int) Math.round(logical * g.getResources().getDisplayMetrics().density);
     }
 
+    // Whether the view is shown through a virtual display.
     public boolean h(int viewId) {
-        return false;
+        return n.get(viewId) != null;
     }
 
     public static class Registry {
-        public java.util.HashMap a;
+        public HashMap a = new HashMap();
     }
 
     public static class Engine {

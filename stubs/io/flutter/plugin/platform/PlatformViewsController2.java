@@ -2,5 +2,5 @@
 package io.flutter.plugin.platform;
 
 public class PlatformViewsController2 {
-    public android.util.SparseArray l;
+    public android.util.SparseArray l = new android.util.SparseArray();
 }
