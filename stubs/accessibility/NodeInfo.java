@@ -2,4 +2,9 @@
 package accessibility;
 
 public class NodeInfo {
+    public final android.view.accessibility.AccessibilityNodeInfo info;
+
+    public NodeInfo(android.view.accessibility.AccessibilityNodeInfo info) {
+        this.info = info;
+    }
 }

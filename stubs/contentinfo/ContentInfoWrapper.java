@@ -2,6 +2,9 @@
 package contentinfo;
 
 public class ContentInfoWrapper {
+    public final app.bridge.TaggedDelegate compat;
+
     public ContentInfoWrapper(app.bridge.TaggedDelegate compat) {
+        this.compat = compat;
     }
 }

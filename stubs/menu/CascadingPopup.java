@@ -3,5 +3,9 @@ package menu;
 
 public class CascadingPopup {
     public android.os.Handler handler;
-    public java.util.ArrayList showingMenus;
+    public java.util.ArrayList<MenuInfo> showingMenus = new java.util.ArrayList<>();
+
+    public CascadingPopup(android.os.Handler handler) {
+        this.handler = handler;
+    }
 }

@@ -3,4 +3,8 @@ package menu;
 
 public class MenuInfo {
     public MenuModel menu;
+
+    public MenuInfo(MenuModel menu) {
+        this.menu = menu;
+    }
 }

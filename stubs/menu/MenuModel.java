@@ -2,10 +2,15 @@
 package menu;
 
 public class MenuModel {
+    public MenuCallback callback;
+
     public MenuModel getRootMenu() {
-        return null;
+        return this;
     }
 
     public void close(boolean closeAllMenus) {
+        if (callback != null) {
+            callback.onCloseMenu(this, closeAllMenus);
+        }
     }
 }

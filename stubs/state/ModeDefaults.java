@@ -2,5 +2,5 @@
 package state;
 
 public final class ModeDefaults {
-    public static Object DEFAULT_MODE;
+    public static Object DEFAULT_MODE = new Object();
 }
