@@ -10,5 +10,9 @@ import android.content.Context;
 public final class ForecastWidgetReceiver extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        for (int appWidgetId : appWidgetIds) {
+            // The content never returns, so there is no caller to resume.
+            new ForecastActions().provideContent(context, appWidgetId, null);
+        }
     }
 }
