@@ -1,8 +1,18 @@
-// Stand-in for Compose's AnimationVector.
+// Stand-in for Compose's AnimationVector: a vector of floats, one per dimension.
 package animation;
 
-public abstract class AnimVector {
-    public abstract int getSize();
+public class AnimVector {
+    private final float[] values;
 
-    public abstract float get(int index);
+    public AnimVector(float... values) {
+        this.values = values;
+    }
+
+    public int getSize() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
 }

@@ -3,5 +3,6 @@ package checks;
 
 public final class NodeChecks {
     public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

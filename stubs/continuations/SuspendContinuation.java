@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Continuation as Compose's pointer input passes it.
 package continuations;
 
-public interface SuspendContinuation {
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
 }

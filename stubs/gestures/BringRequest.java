@@ -1,6 +1,10 @@
-// Stand-in for Compose's bring-into-view request.
+// Stand-in for Compose's bring-into-view request: the continuation of the caller waiting on it.
 package gestures;
 
 public class BringRequest {
-    public coroutines.CancellableCont continuation;
+    public final coroutines.CancellableCont continuation;
+
+    public BringRequest(coroutines.CancellableCont continuation) {
+        this.continuation = continuation;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's LayoutCoordinates.
+// Stand-in for Compose's LayoutCoordinates, for a layout placed at the screen's origin.
 package layout;
 
 public class LayoutCoords {
     public long screenToLocal(long position) {
-        return 0;
+        return position;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Compose's depth-sorted node set.
+// Stand-in for Compose's DepthSortedSet; hands on to TreeSet.
 package node;
 
-public class NodeSet {
-    public NodeSet(java.util.Comparator comparator) {
-    }
+import java.util.Comparator;
+import java.util.TreeSet;
 
-    public void add(TreeNode node) {
-    }
-
-    public boolean remove(TreeNode node) {
-        return false;
+public class NodeSet extends TreeSet<TreeNode> {
+    public NodeSet(Comparator<TreeNode> comparator) {
+        super(comparator);
     }
 }

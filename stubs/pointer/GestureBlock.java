@@ -1,7 +1,14 @@
-// Stand-in for Compose's gesture detection coroutine body.
+// Stand-in for Compose's gesture detection coroutine body: hands each gesture's first event to the node.
 package pointer;
 
 public class GestureBlock {
+    private final GestureNode node;
+
     public GestureBlock(GestureNode node, continuations.SuspendContinuation completion) {
+        this.node = node;
+    }
+
+    public void invoke(Object event) {
+        node.gestures.add(event);
     }
 }

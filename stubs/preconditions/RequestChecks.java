@@ -3,5 +3,6 @@ package preconditions;
 
 public final class RequestChecks {
     public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
