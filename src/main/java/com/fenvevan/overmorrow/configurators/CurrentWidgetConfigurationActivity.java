@@ -13,6 +13,7 @@ import app.widget.config.ConfigComposableLambda;
 import app.widget.config.PlaceWidgetComposables;
 import app.widget.config.SavePreferenceAction;
 import app.widget.config.StringListTypeToken;
+import app.widget.config.WidgetEnumUtils;
 
 import com.google.gson.Gson;
 
@@ -66,7 +67,7 @@ public class CurrentWidgetConfigurationActivity extends Activity {
     }
 
     private a0_2 saved(String key, o_2 composer) {
-        return composer.state(getSharedPreferences("HomeWidgetPreferences", 0).getString("widget." + key + "." + appWidgetId, null));
+        return composer.state(WidgetEnumUtils.getPrefixedString("widget." + key + ".", appWidgetId, getSharedPreferences("HomeWidgetPreferences", 0), null));
     }
 
     private void choices(String title, String[] values, a0_2 state, int classId, o_2 composer) {
