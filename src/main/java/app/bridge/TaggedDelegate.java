@@ -272,7 +272,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
                 return null;
             }
             String scheme = uri.getScheme();
-            if (!scheme.equals("content")) {
+            if (!"content".equals(scheme)) {
                 Log.w("PlatformPlugin",
                         "Clipboard item contains a Uri with scheme '" + scheme + "'that is unhandled.");
                 return null;

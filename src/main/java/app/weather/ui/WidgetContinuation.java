@@ -15,7 +15,6 @@ public final class WidgetContinuation extends coroutines.ContinuationBase {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspending call.
         label |= 0x80000000;
-        body.provideContent(null, null, this);
-        return intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        return body.provideContent(null, null, this);
     }
 }
