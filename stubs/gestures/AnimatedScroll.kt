@@ -4,13 +4,12 @@ package gestures
 import anim.AnimationStates
 import app.scroll.NestedFlingController
 import kotlin.coroutines.Continuation
-import refs.FloatHolder
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 
 class AnimatedScroll(
-    private val remaining: FloatHolder,
-    private val animation: ValueHolder,
-    private val pending: ValueHolder,
+    private val remaining: Ref.FloatRef,
+    private val animation: Ref.ObjectRef<Any?>,
+    private val pending: Ref.ObjectRef<Any?>,
     private val scrollSpeed: Float,
     private val controller: NestedFlingController,
     maxFlingSpeed: Float,
@@ -19,11 +18,11 @@ class AnimatedScroll(
 ) : suspend (ScrollScopeHolder) -> Unit {
     override suspend fun invoke(p1: ScrollScopeHolder) {
         do {
-            while (!Thresholds.isNegligible(remaining.value)) {
-                val used = controller.scrollBy(p1, remaining.value.coerceIn(-scrollSpeed, scrollSpeed))
+            while (!Thresholds.isNegligible(remaining.element)) {
+                val used = controller.scrollBy(p1, remaining.element.coerceIn(-scrollSpeed, scrollSpeed))
                 if (used == 0f) break
-                remaining.value -= used
-                (animation.value as AnimationStates).value += used
+                remaining.element -= used
+                (animation.element as AnimationStates).value += used
             }
         } while (NestedFlingController.awaitNext(controller, pending, remaining, logic, animation, 50L))
     }

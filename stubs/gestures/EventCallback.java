@@ -2,6 +2,6 @@
 package gestures;
 
 public class EventCallback {
-    public EventCallback(InputNode node, refs.LongRef limit, tracker.InputTracker tracker, int kind) {
+    public EventCallback(InputNode node, kotlin.jvm.internal.Ref.LongRef limit, tracker.InputTracker tracker, int kind) {
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for Compose's ScrollingLogic: axis and direction, dispatching to a scrollable.
 package gestures;
 
-import refs.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import vectors.Factories;
 
 public class ScrollLogic {
     public final Axis orientation;
     private final boolean reverse;
     // The scrollable: keeps the distance it has consumed.
-    public final FloatHolder scope = new FloatHolder();
+    public final Ref.FloatRef scope = new Ref.FloatRef();
 
     public ScrollLogic(Axis orientation, boolean reverse) {
         this.orientation = orientation;
         this.reverse = reverse;
     }
 
-    public long dispatch(FloatHolder scrollable, long offset, int source) {
-        scrollable.value += axisValue(offset);
+    public long dispatch(Ref.FloatRef scrollable, long offset, int source) {
+        scrollable.element += axisValue(offset);
         return offset;
     }
 

@@ -6,7 +6,7 @@ public final class LayoutKit {
         return value;
     }
 
-    public static void column(ui.UiModifier modifier, int vertical, int horizontal, functions.TernaryFunction content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void column(ui.UiModifier modifier, int vertical, int horizontal, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, runtime.UiComposer composer, int changed, int defaults) {
         composer.emit("Column " + modifier, () -> content.invoke(layout.ColumnArea.INSTANCE, composer, 0));
     }
 }

@@ -6,7 +6,7 @@ public final class Elements {
         composer.emit("Text \"" + text + "\" " + style + " " + (modifier == null ? "" : modifier), null);
     }
 
-    public static void container(ui.UiModifier modifier, layout.Alignments alignment, functions.BinaryFunction content, runtime.UiComposer composer, int changed) {
+    public static void container(ui.UiModifier modifier, layout.Alignments alignment, kotlin.jvm.functions.Function2<Object, Object, Object> content, runtime.UiComposer composer, int changed) {
         composer.emit("Box " + modifier, () -> content.invoke(composer, 0));
     }
 }

@@ -4,7 +4,7 @@ package pointer;
 public class GestureBlock {
     private final GestureNode node;
 
-    public GestureBlock(GestureNode node, continuations.SuspendContinuation completion) {
+    public GestureBlock(GestureNode node, kotlin.coroutines.Continuation<Object> completion) {
         this.node = node;
     }
 

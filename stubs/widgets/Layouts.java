@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Layouts {
-    public static void row(ui.UiModifier modifier, int horizontal, int vertical, functions.TernaryFunction content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void row(ui.UiModifier modifier, int horizontal, int vertical, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, runtime.UiComposer composer, int changed, int defaults) {
         composer.emit("Row " + modifier, () -> content.invoke(layout.RowArea.INSTANCE, composer, 0));
     }
 

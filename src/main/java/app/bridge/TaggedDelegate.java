@@ -43,10 +43,7 @@ import contentinfo.ContentInfoWrapper;
 import contentinfo.InfoBuilder;
 import contentinfo.InfoView;
 
-import continuations.SuspendContinuation;
-
 import coroutines.CancellableCont;
-import coroutines.ScopeBuilders;
 
 import embedding.HostActivity;
 import embedding.TouchEventId;
@@ -61,8 +58,6 @@ import gestures.NodeCallback;
 
 import inputcontent.PlatformInputContent;
 
-import intrinsics.SuspendMarkers;
-
 import io.flutter.plugin.platform.PlatformPlugin;
 import io.flutter.plugin.platform.PlatformViewsController;
 import io.flutter.plugin.platform.PlatformViewsController2;
@@ -76,6 +71,15 @@ import java.util.Objects;
 import java.util.PriorityQueue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lambdas.NodeLambda;
 
@@ -112,10 +116,6 @@ import pointerinput.PointerState;
 
 import preconditions.RequestChecks;
 
-import ranges.IntSpan;
-
-import refs.LongRef;
-
 import results.ResizeResult;
 
 import runnables.DeferredTask;
@@ -128,14 +128,9 @@ import shared.UriTriple;
 import state.ModeDefaults;
 import state.ModeHolder;
 
-import text.Strings;
-
 import tracker.InputTracker;
 
-import units.UnitValue;
-
 import util.GestureLoops;
-import util.Ranges;
 
 import vectors.ObjectVector;
 
@@ -375,12 +370,12 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
      */
     public void completeAllRequests() {
         ObjectVector requests = (ObjectVector) this.target;
-        IntSpan range = Ranges.until(0, requests.size);
-        int index = range.first;
-        int last = range.last;
+        IntRange range = RangesKt.until(0, requests.size);
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index <= last) {
             while (true) {
-                ((BringRequest) requests.content[index]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((BringRequest) requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -521,7 +516,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
         HashMap factories = controller.f.a;
         String viewType = (String) request.viewType;
         if (factories.get(viewType) == null) {
-            throw new IllegalStateException(Strings.join("Trying to create a platform view of unregistered type: ", viewType));
+            throw new IllegalStateException("Trying to create a platform view of unregistered type: " + viewType);
         }
         throw new ClassCastException();
     }
@@ -590,7 +585,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
     }
 
     @Override
-    public Object invoke(PointerScope scope, SuspendContinuation continuation) {
+    public Object invoke(PointerScope scope, Continuation<Object> continuation) {
         // Kind 23 runs the gesture loop for a GestureNode. Every other kind treats target as an
         // InputNode.
         switch (this.kind) {
@@ -599,22 +594,22 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
                     Object result = GestureLoops.forEachGesture(scope, new GestureBlock((GestureNode) this.target, null), continuation);
                     // The suspended marker is passed up unchanged so the caller suspends. Any
                     // finished result is reported as Unit.
-                    return result != SuspendMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     InputTracker tracker = new InputTracker();
-                    LongRef limit = new LongRef();
+                    Ref.LongRef limit = new Ref.LongRef();
                     InputNode node = (InputNode) this.target;
-                    limit.value = NodeUtils.requireScope(node).convert(0L);
+                    limit.element = NodeUtils.requireScope(node).convert(0L);
                     NodeLambda startLambda = new NodeLambda(node, 3, tracker);
                     ScopeCallback eventCallback = new ScopeCallback(tracker, scope, node, 3);
                     NodeCallback firstCallback = new NodeCallback(node, 0);
                     NodeCallback secondCallback = new NodeCallback(node, 1);
                     EventCallback limitCallback = new EventCallback(node, limit, tracker, 0);
-                    Object result = ScopeBuilders.withScope(new InputBlock(scope, node, startLambda, eventCallback, firstCallback,
+                    Object result = CoroutineScopeKt.coroutineScope(new InputBlock(scope, node, startLambda, eventCallback, firstCallback,
                             secondCallback, limitCallback, null), continuation);
-                    return result != SuspendMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
         }
     }
@@ -833,20 +828,20 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
         // view id, then the detached controller, then the missing view, then an unregistered view
         // type.
         if (wrappers.get(viewId) != null) {
-            throw new IllegalStateException(Strings.joinInt("Trying to create an already created platform view, view id: ", viewId));
+            throw new IllegalStateException("Trying to create an already created platform view, view id: " + viewId);
         }
         if (controller.j == null) {
-            throw new IllegalStateException(Strings.joinInt("Texture registry is null. This means that platform views controller was detached, view id: ",
-                    viewId));
+            throw new IllegalStateException("Texture registry is null. This means that platform views controller was detached, view id: "
+                    + viewId);
         }
         if (controller.h == null) {
-            throw new IllegalStateException(Strings.joinInt("Flutter view is null. This means the platform views controller doesn't have an attached view, view id: ",
-                    viewId));
+            throw new IllegalStateException("Flutter view is null. This means the platform views controller doesn't have an attached view, view id: "
+                    + viewId);
         }
         HashMap factories = controller.f.a;
         String viewType = (String) request.viewType;
         if (factories.get(viewType) == null) {
-            throw new IllegalStateException(Strings.join("Trying to create a platform view of unregistered type: ", viewType));
+            throw new IllegalStateException("Trying to create a platform view of unregistered type: " + viewType);
         }
         throw new ClassCastException();
     }

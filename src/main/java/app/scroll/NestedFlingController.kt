@@ -37,8 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 import nodes.NodeRef
-import refs.FloatHolder
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 import tracking.AxisTracker
 import units.ScaleInfo
 import vectors.AxisTrackerPair
@@ -150,23 +149,23 @@ class NestedFlingController {
             scrollSpeed: Float,
             maxFlingSpeed: Float
         ) {
-            val pending = ValueHolder()
-            pending.value = delta
+            val pending = Ref.ObjectRef<Any?>()
+            pending.element = delta
             // Each delta is tracked before summing, so every sample reaches the velocity trackers.
             controller.trackVelocity(delta)
             val queued = sumQueued(controller.source as Queue)
             if (queued != null) {
                 controller.trackVelocity(queued)
-                pending.value = (pending.value as ScrollDelta).plus(queued)
+                pending.element = (pending.element as ScrollDelta).plus(queued)
             }
-            val remaining = FloatHolder()
-            remaining.value = scrollLogic.axisValue(scrollLogic.reverseOffset((pending.value as ScrollDelta).offset))
+            val remaining = Ref.FloatRef()
+            remaining.element = scrollLogic.axisValue(scrollLogic.reverseOffset((pending.element as ScrollDelta).offset))
             // A negligible total ends the fling before any animation or velocity work.
-            if (Thresholds.isNegligible(remaining.value)) {
+            if (Thresholds.isNegligible(remaining.element)) {
                 return
             }
-            val animation = ValueHolder()
-            animation.value = AnimationStates.create(0f, 30)
+            val animation = Ref.ObjectRef<Any?>()
+            animation.element = AnimationStates.create(0f, 30)
             val step = AnimatedScroll(remaining, animation, pending, scrollSpeed, controller, maxFlingSpeed, scrollLogic, null)
             controller.runScroll(scrollLogic, step)
 
@@ -179,8 +178,8 @@ class NestedFlingController {
             if (velocity == 0L) {
                 // Example: 250 px left gives 2.5, capped by maxFlingSpeed, then times 1000 gives
                 // 2500 along the axis.
-                val speed = min(abs(remaining.value) / 100, maxFlingSpeed)
-                val axisVelocity = scrollLogic.reverseDirection(sign(remaining.value)) * speed * 1000
+                val speed = min(abs(remaining.element) / 100, maxFlingSpeed)
+                val axisVelocity = scrollLogic.reverseDirection(sign(remaining.element)) * speed * 1000
                 // A zero axis velocity stays 0L, so no direction is invented.
                 velocity = if (axisVelocity == 0f) {
                     0L
@@ -201,10 +200,10 @@ class NestedFlingController {
         @JvmStatic
         suspend fun awaitNext(
             controller: NestedFlingController,
-            pending: ValueHolder,
-            remaining: FloatHolder,
+            pending: Ref.ObjectRef<Any?>,
+            remaining: Ref.FloatRef,
             scrollLogic: ScrollLogic,
-            animation: ValueHolder,
+            animation: Ref.ObjectRef<Any?>,
             timeoutMillis: Long
         ): Boolean {
             // A negative timeout means no wait, so it ends the loop at once.
@@ -213,17 +212,17 @@ class NestedFlingController {
             }
             val next = withTimeoutOrNull(timeoutMillis, NextDelta(controller, null))
             if (next != null) {
-                val immediate = (pending.value as ScrollDelta).immediate
+                val immediate = (pending.element as ScrollDelta).immediate
                 val offset = next.offset
                 // The new delta keeps the earlier immediate flag but takes the new offset and
                 // time.
-                pending.value = ScrollDelta(offset, next.time, immediate)
-                remaining.value = scrollLogic.axisValue(scrollLogic.reverseOffset(offset))
+                pending.element = ScrollDelta(offset, next.time, immediate)
+                remaining.element = scrollLogic.axisValue(scrollLogic.reverseOffset(offset))
                 // The animation restarts from 0 for each new delta.
-                animation.value = AnimationStates.create(0f, 30)
+                animation.element = AnimationStates.create(0f, 30)
                 controller.trackVelocity(next)
                 // Continues only while the new distance is not negligible.
-                return !Thresholds.isNegligible(remaining.value)
+                return !Thresholds.isNegligible(remaining.element)
             }
             return false
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import animation.AnimVector;
 import collection.LongMap;
-import continuations.SuspendContinuation;
 import coroutines.CancellableCont;
 import gestures.BringRequest;
 import gestures.InputNode;
@@ -24,8 +23,8 @@ import vectors.ObjectVector;
 public class TaggedDelegateLayoutRolesTest {
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private static SuspendContinuation recorder(List<Object> got, Object tag) {
-        return new SuspendContinuation() {
+    private static Continuation<Object> recorder(List<Object> got, Object tag) {
+        return new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

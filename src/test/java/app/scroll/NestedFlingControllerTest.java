@@ -46,7 +46,7 @@ public class NestedFlingControllerTest {
     @Test
     public void flingScrollsQueuedSumAndLaunchesAlongAxis() throws Exception {
         NestedFlingController c = fling(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), 250f);
-        assertEquals(270f, logic.scope.value, 0f);
+        assertEquals(270f, logic.scope.element, 0f);
         ScrollNode node = (ScrollNode) ((NodeRef) c.getPayload()).node;
         assertEquals(Factories.velocityOf(0f, 1000f), node.getFlingVelocity());
     }
@@ -54,7 +54,7 @@ public class NestedFlingControllerTest {
     @Test
     public void negligibleDeltaReturnsBeforeScrolling() throws Exception {
         fling(null, -20.1f);
-        assertEquals(0f, logic.scope.value, 0f);
+        assertEquals(0f, logic.scope.element, 0f);
     }
 
     @Test

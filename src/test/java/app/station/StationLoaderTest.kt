@@ -2,6 +2,7 @@ package app.station
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import refs.ValueHolder
 import storage.DataSource
 import store.StoreClient
 
@@ -19,11 +19,11 @@ class StationLoaderTest {
     fun readsPlainStringStoredByTheOtherSide() = runBlocking<Unit> {
         val repo = StationRepository(RuntimeEnvironment.getApplication())
         ((GetClient(repo.context) as StoreClient).delegate as DataSource).store.edit { it[stringPreferencesKey("q")] = "Oslo" }
-        val found = ValueHolder()
-        val missing = ValueHolder().apply { value = "old" }
+        val found = Ref.ObjectRef<Any?>()
+        val missing = Ref.ObjectRef<Any?>().apply { element = "old" }
         StationLoader("q", repo, found)
         StationLoader("none", repo, missing)
-        assertEquals("Oslo", found.value)
-        assertNull(missing.value)
+        assertEquals("Oslo", found.element)
+        assertNull(missing.element)
     }
 }

@@ -1,5 +1,6 @@
 package app.station
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -7,18 +8,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import refs.ValueHolder
 
 @RunWith(RobolectricTestRunner::class)
 class StationSaverTest {
     @Test
     fun readsListStoredByRefresh() = runBlocking<Unit> {
         val repo = StationRepository(RuntimeEnvironment.getApplication())
-        val holder = ValueHolder().apply { value = "old" }
+        val holder = Ref.ObjectRef<Any?>().apply { element = "old" }
         StationSaver(StationRepository.STATIONS, repo, holder)
-        assertNull(holder.value)
+        assertNull(holder.element)
         StationRefresher(repo, listOf("Oslo", "Bergen"))
         StationSaver(StationRepository.STATIONS, repo, holder)
-        assertEquals(listOf("Oslo", "Bergen"), holder.value)
+        assertEquals(listOf("Oslo", "Bergen"), holder.element)
     }
 }

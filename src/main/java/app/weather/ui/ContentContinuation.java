@@ -1,11 +1,11 @@
 package app.weather.ui;
 
-public final class ContentContinuation extends coroutines.ContinuationBase {
+public final class ContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ForecastActions body;
 
-    public ContentContinuation(ForecastActions body, coroutines.ContinuationBase completion) {
+    public ContentContinuation(ForecastActions body, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Composable-style callback that forwards to one of five ForecastActions layouts, chosen by kind:
  * 0 small, 1 medium, 2 large, 3 wide, any other value tall.
  */
-public final class ContextActionLambda implements functions.BinaryFunction {
+public final class ContextActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ForecastActions body;
     public final Context context;
@@ -33,32 +33,32 @@ public final class ContextActionLambda implements functions.BinaryFunction {
                 // passes the same flags shape to its layout.
                 int flags = runtime.ChangedFlags.update(changed | 1);
                 body.smallLayout(context, color, index, composer, flags);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
                 ((Integer) revision).intValue();
                 int flags2 = runtime.ChangedFlags.update(changed | 1);
                 body.mediumLayout(context, color, index, composer2, flags2);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.UiComposer composer3 = (runtime.UiComposer) scope;
                 ((Integer) revision).intValue();
                 int flags3 = runtime.ChangedFlags.update(changed | 1);
                 body.largeLayout(context, color, index, composer3, flags3);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.UiComposer composer4 = (runtime.UiComposer) scope;
                 ((Integer) revision).intValue();
                 int flags4 = runtime.ChangedFlags.update(changed | 1);
                 body.wideLayout(context, color, index, composer4, flags4);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0..3, including negatives, falls through to the tall layout.
             default:
                 runtime.UiComposer composer5 = (runtime.UiComposer) scope;
                 ((Integer) revision).intValue();
                 int flags5 = runtime.ChangedFlags.update(changed | 1);
                 body.tallLayout(context, color, index, composer5, flags5);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

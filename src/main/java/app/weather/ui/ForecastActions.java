@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * wide and high, tall under 180 wide, wide under 180 high, medium under 300 both ways, else large.
  */
 public final class ForecastActions {
-    public final Object provideContent(Context context, Object id, coroutines.ContinuationBase continuation) {
+    public final Object provideContent(Context context, Object id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         StateContinuation state;
         if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & 0x80000000) != 0) {
             state = (StateContinuation) continuation;
@@ -75,10 +75,10 @@ public final class ForecastActions {
         return modifiers.ModifierExtensions.fillArea(ui.BaseModifier.INSTANCE);
     }
 
-    private static functions.TernaryFunction content(Consumer<runtime.UiComposer> body) {
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> content(Consumer<runtime.UiComposer> body) {
         return (scope, composer, revision) -> {
             body.accept((runtime.UiComposer) composer);
-            return core.UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Card: a header row with temperature and subtitle, an accent title at 20sp, then a row of
  * forecast cells that fills the remaining space.
  */
-public final class ForecastCard implements functions.TernaryFunction {
+public final class ForecastCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final int degrees;
     public final graphics.ColorValue color;
@@ -34,7 +34,7 @@ public final class ForecastCard implements functions.TernaryFunction {
         layout.ColumnArea columnScope = (layout.ColumnArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
         ((Number) revision).intValue();
-        checks.NullChecks.requireParam(columnScope, "$this$Column");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         graphics.FillExtent crossAlignment = graphics.FillExtent.INSTANCE;
         layout.HeightModifier alignment = new layout.HeightModifier(crossAlignment);
         float margin = 8;
@@ -64,6 +64,6 @@ public final class ForecastCard implements functions.TernaryFunction {
         java.util.List subtitles = this.values;
         // The ForecastList is built with kind 0.
         widgets.Layouts.row(finalModifier, 1, 1, lambdas.ContentLambdas.wrap(2118714865, new ForecastList(temps, subtitles, color, iconsList, 0), composer), composer, 3072, 0);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

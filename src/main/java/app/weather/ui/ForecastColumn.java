@@ -11,7 +11,7 @@ import java.util.List;
  * One forecast cell: temperature at 16sp, a 28x28 accent-tinted icon, then the label in muted
  * 14sp. Both kinds render identically.
  */
-public final class ForecastColumn implements functions.TernaryFunction {
+public final class ForecastColumn implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List temperatures;
     public final int index;
@@ -35,7 +35,7 @@ public final class ForecastColumn implements functions.TernaryFunction {
                 layout.ColumnArea columnScope = (layout.ColumnArea) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) scope;
                 ((Number) revision).intValue();
-                checks.NullChecks.requireParam(columnScope, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // index must be valid for temperatures, otherwise get throws; a null element
                 // renders as "null°".
                 String text = temperatures.get(index) + "°";
@@ -71,13 +71,13 @@ public final class ForecastColumn implements functions.TernaryFunction {
                 // icon.
                 ui.UiModifier labelModifier = spacing.Paddings.padding(modifier, 0.0f, bottomPadding, 0.0f, 0.0f, 13);
                 Elements.text(label, labelModifier, smallTextStyle, 0, composer, 0, 8);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this copy, which matches case 0 step for step.
             default:
                 layout.ColumnArea columnScope2 = (layout.ColumnArea) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
                 ((Number) revision).intValue();
-                checks.NullChecks.requireParam(columnScope2, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 String text2 = temperatures.get(index) + "°";
                 long textSize2 = kit.LayoutKit.sp(16);
                 unit.FontSize textSizeSpec2 = new unit.FontSize(textSize2);
@@ -107,7 +107,7 @@ public final class ForecastColumn implements functions.TernaryFunction {
                 style.TextAppearance smallTextStyle2 = new style.TextAppearance(textColor2, smallTextSizeSpec2, null, 124);
                 ui.UiModifier labelModifier2 = spacing.Paddings.padding(modifier2, 0.0f, bottomPadding2, 0.0f, 0.0f, 13);
                 Elements.text(label, labelModifier2, smallTextStyle2, 0, composer2, 0, 8);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

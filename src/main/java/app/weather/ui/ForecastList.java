@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Row that emits one ForecastColumn per label; kind picks the column's kind and its group key.
  */
-public final class ForecastList implements functions.TernaryFunction {
+public final class ForecastList implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final java.util.List labels;
     public final java.util.List values;
@@ -28,7 +28,7 @@ public final class ForecastList implements functions.TernaryFunction {
                 layout.RowArea rowScope = (layout.RowArea) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) scope;
                 ((Number) revision).intValue();
-                checks.NullChecks.requireParam(rowScope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // The number of cells follows labels, so values and iconIds must have at least as
                 // many entries as labels.
                 Iterator iterator = labels.iterator();
@@ -40,7 +40,7 @@ public final class ForecastList implements functions.TernaryFunction {
                     index++;
                     // The index counter wrapped around past Integer.MAX_VALUE.
                     if (currentIndex < 0) {
-                        collections.IndexErrors.indexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // A non-String label throws ClassCastException here.
@@ -62,12 +62,12 @@ public final class ForecastList implements functions.TernaryFunction {
                     // increments do not change what earlier cells read.
                     kit.LayoutKit.column(finalModifier, 0, 1, lambdas.ContentLambdas.wrap(-148663475, new ForecastColumn(temps, currentIndex, color, iconsList, label, 0), composer), composer, 3072, 2);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.RowArea rowScope2 = (layout.RowArea) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
                 ((Number) revision).intValue();
-                checks.NullChecks.requireParam(rowScope2, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 Iterator iterator2 = labels.iterator();
                 int index2 = 0;
                 while (iterator2.hasNext()) {
@@ -77,7 +77,7 @@ public final class ForecastList implements functions.TernaryFunction {
                     // Guards against the counter having wrapped past Integer.MAX_VALUE;
                     // indexOverflow is expected to throw before the throw null is reached.
                     if (currentIndex2 < 0) {
-                        collections.IndexErrors.indexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label2 = (String) item2;
@@ -95,7 +95,7 @@ public final class ForecastList implements functions.TernaryFunction {
                     // Same layout as case 0 but with a distinct group key and with kind 1 columns.
                     kit.LayoutKit.column(finalModifier2, 0, 1, lambdas.ContentLambdas.wrap(702929151, new ForecastColumn(temps2, currentIndex2, color, iconsList2, label2, 1), composer2), composer2, 3072, 2);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

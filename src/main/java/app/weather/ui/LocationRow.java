@@ -8,7 +8,7 @@ import runtime.LocalKey;
  * Row showing an 18x18 location icon followed by the label, both in the theme's muted color at
  * 16sp.
  */
-public final class LocationRow implements functions.TernaryFunction {
+public final class LocationRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String label;
 
@@ -23,7 +23,7 @@ public final class LocationRow implements functions.TernaryFunction {
         runtime.UiComposer composer = (runtime.UiComposer) scope;
         ((Number) revision).intValue();
         // Throws if the row receiver is null before anything is drawn.
-        checks.NullChecks.requireParam(rowScope, "$this$Row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         int iconRes = 2131165364;
         ui.ImageResource painter = new ui.ImageResource(iconRes);
         LocalKey themeLocal = ui.ThemeLocals.colors;
@@ -48,6 +48,6 @@ public final class LocationRow implements functions.TernaryFunction {
         unit.FontSize textSizeSpec = new unit.FontSize(textSize);
         style.TextAppearance textStyle = new style.TextAppearance(textColor, textSizeSpec, null, 124);
         Elements.text(label, null, textStyle, 0, composer, 0, 10);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

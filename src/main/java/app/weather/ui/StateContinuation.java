@@ -1,11 +1,11 @@
 package app.weather.ui;
 
-public final class StateContinuation extends coroutines.ContinuationBase {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ForecastActions body;
 
-    public StateContinuation(ForecastActions body, coroutines.ContinuationBase completion) {
+    public StateContinuation(ForecastActions body, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }

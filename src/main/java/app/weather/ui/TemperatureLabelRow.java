@@ -5,7 +5,7 @@ import material.Elements;
 /**
  * Row with the temperature at 32sp followed by a full-width row holding the location label.
  */
-public final class TemperatureLabelRow implements functions.TernaryFunction {
+public final class TemperatureLabelRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int degrees;
     public final graphics.ColorValue color;
     public final String label;
@@ -21,7 +21,7 @@ public final class TemperatureLabelRow implements functions.TernaryFunction {
         layout.RowArea rowScope = (layout.RowArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
         ((Number) revision).intValue();
-        checks.NullChecks.requireParam(rowScope, "$this$Row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // For example, 18 degrees renders as "18°".
         String text = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
         long textSize = kit.LayoutKit.sp(32);
@@ -35,6 +35,6 @@ public final class TemperatureLabelRow implements functions.TernaryFunction {
         ui.UiModifier finalModifier = modifiers.ModifierExtensions.stretchWidth(padded);
         // LocationRow is built with kind 0, which its code never reads.
         widgets.Layouts.row(finalModifier, 2, 1, lambdas.ContentLambdas.wrap(1360887070, new LocationRow(label, 0), composer), composer, 3072, 0);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

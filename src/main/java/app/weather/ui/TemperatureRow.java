@@ -5,7 +5,7 @@ import material.Elements;
 /**
  * Row content: an icon box, then a title/subtitle column, then the temperature in degrees at 40sp.
  */
-public final class TemperatureRow implements functions.TernaryFunction {
+public final class TemperatureRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int degrees;
     public final graphics.ColorValue color;
     public final boolean showIcon;
@@ -30,7 +30,7 @@ public final class TemperatureRow implements functions.TernaryFunction {
         runtime.UiComposer composer = (runtime.UiComposer) scope;
         ((Number) revision).intValue();
         // Fails fast when the row scope receiver is null.
-        checks.NullChecks.requireParam(rowScope, "$this$Row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
         // Only the start edge gets 2 padding; the 0 top padding is given explicitly.
         ui.UiModifier padded = spacing.Paddings.padding(modifier, 2, 0, 0.0f, 0.0f, 14);
@@ -59,6 +59,6 @@ public final class TemperatureRow implements functions.TernaryFunction {
         // The temperature text uses color both as the tint for the icon background and as the text
         // color.
         Elements.text(label, null, textStyle, 0, composer, 0, 10);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

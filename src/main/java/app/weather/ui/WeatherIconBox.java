@@ -3,7 +3,7 @@ package app.weather.ui;
 /**
  * Draws an optional background image followed by a 40x40 tinted weather icon.
  */
-public final class WeatherIconBox implements functions.BinaryFunction {
+public final class WeatherIconBox implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final graphics.ColorValue iconColor;
     public final int iconId;
@@ -43,6 +43,6 @@ public final class WeatherIconBox implements functions.BinaryFunction {
             ui.UiModifier modifier = new layout.WidthModifier(new graphics.Length(size)).then(new layout.HeightModifier(new graphics.Length(size)));
             widgets.Layouts.image(painter, "Weather icon", modifier, 0, colorFilter, composer, 32816, 8);
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import material.Elements;
  * Two-level content: kind 0 draws the background, the degree label and the icon, and any other
  * kind wraps a 160x160 centered container around a kind 0 copy of itself.
  */
-public final class WeatherIconContent implements functions.BinaryFunction {
+public final class WeatherIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final graphics.ColorValue iconColor;
@@ -79,7 +79,7 @@ public final class WeatherIconContent implements functions.BinaryFunction {
                     ui.UiModifier finalModifier = spacing.Paddings.padding(sizeModifier, 0.0f, paddingTop, paddingEnd, 0.0f, 9);
                     widgets.Layouts.image(painter, "Weather Icon", finalModifier, 0, colorFilter, composer, 32816, 8);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
                 if ((((Number) revision).intValue() & 3) == 2 && composer2.canSkip()) {
@@ -98,10 +98,10 @@ public final class WeatherIconContent implements functions.BinaryFunction {
                     int degrees = this.degrees;
                     // The copy is built with kind 0 so the nested content draws instead of
                     // recursing into another container.
-                    functions.BinaryFunction content = new WeatherIconContent(text, iconColor, degrees, textColor, iconId, 0);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = new WeatherIconContent(text, iconColor, degrees, textColor, iconId, 0);
                     Elements.container(sizeModifier, arrangement, lambdas.ContentLambdas.wrap(1222926560, content, composer2), composer2, 384);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.weather.ui;
 
-public final class WidgetContinuation extends coroutines.ContinuationBase {
+public final class WidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ForecastActions body;
 
-    public WidgetContinuation(ForecastActions body, coroutines.ContinuationBase completion) {
+    public WidgetContinuation(ForecastActions body, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }

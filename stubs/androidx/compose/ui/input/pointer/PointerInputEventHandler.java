@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(pointerinput.PointerScope scope, continuations.SuspendContinuation continuation);
+    Object invoke(pointerinput.PointerScope scope, kotlin.coroutines.Continuation<Object> continuation);
 }
