@@ -2,10 +2,10 @@
 package gestures
 
 import app.scroll.NestedFlingController
-import channels.Queue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 
 class NextDelta(private val controller: NestedFlingController, c: Continuation<*>?) : suspend (CoroutineScope) -> ScrollDelta {
-    override suspend fun invoke(p1: CoroutineScope) = (controller.source as Queue).receive()
+    override suspend fun invoke(p1: CoroutineScope) = (controller.source as Channel<ScrollDelta>).receive()
 }

@@ -1,4 +1,7 @@
-// Stand-in for DataStore's preferences store wrapper: the client whose delegate is the store itself.
+// Stand-in for DataStore's preferences store wrapper (internal there): the client whose delegate is the store itself.
 package store
 
-class StoreClient(val delegate: Any)
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+class StoreClient(val delegate: DataStore<Preferences>)

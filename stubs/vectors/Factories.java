@@ -1,13 +1,7 @@
-// Stand-in for Compose's Offset/Velocity packing and kotlinx's Channel factory.
+// Stand-in for Compose's Offset/Velocity packing.
 package vectors;
 
-import channels.Queue;
-
 public final class Factories {
-    public static Queue newChannel(int capacity, int defaultsMask, Object onUndelivered) {
-        return new Queue(capacity);
-    }
-
     // x in the high 32 bits, y in the low 32 bits.
     public static long velocityOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -4,7 +4,6 @@ import android.content.res.AssetManager
 import android.os.Build
 
 import anim.AnimationStates
-import channels.Queue
 import config.ScrollConfig
 import functions.ChannelReader
 
@@ -32,6 +31,7 @@ import kotlin.math.min
 import kotlin.math.sign
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -62,8 +62,8 @@ class NestedFlingController {
         listener = config
         payload = nodeRef
         extra = scale
-        // The channel holds at most Int.MAX_VALUE pending deltas, so sends never wait for room.
-        source = Factories.newChannel(Int.MAX_VALUE, 6, null)
+        // The channel is unlimited, so sends never wait for room.
+        source = Channel<ScrollDelta>(Channel.UNLIMITED)
         tracker = AxisTrackerPair(19)
     }
 
@@ -153,7 +153,7 @@ class NestedFlingController {
             pending.element = delta
             // Each delta is tracked before summing, so every sample reaches the velocity trackers.
             controller.trackVelocity(delta)
-            val queued = sumQueued(controller.source as Queue)
+            val queued = sumQueued(controller.source as Channel<ScrollDelta>)
             if (queued != null) {
                 controller.trackVelocity(queued)
                 pending.element = (pending.element as ScrollDelta).plus(queued)
@@ -229,7 +229,7 @@ class NestedFlingController {
 
         // Combines every delta still waiting in the queue, or returns null if there is none.
         @JvmStatic
-        fun sumQueued(queue: Queue): ScrollDelta? {
+        fun sumQueued(queue: Channel<ScrollDelta>): ScrollDelta? {
             val reader = ChannelReader(21, queue)
             var total: ScrollDelta? = null
             val deltas = iterator(DrainSequence(reader, null))

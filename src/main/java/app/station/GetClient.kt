@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.widget.config.ConfigActionRunnable
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
-import storage.DataSource
 import store.StoreClient
 
 private val clients = ConcurrentHashMap<File, StoreClient>()
@@ -13,5 +12,5 @@ private val clients = ConcurrentHashMap<File, StoreClient>()
 // One client per store file: two DataStores on one file fail.
 fun GetClient(context: Context): Any {
     val file = ConfigActionRunnable(context, 2, "stations").b() as File
-    return clients.computeIfAbsent(file) { StoreClient(DataSource(PreferenceDataStoreFactory.create { file })) }
+    return clients.computeIfAbsent(file) { StoreClient(PreferenceDataStoreFactory.create { file }) }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.res.AssetManager;
 import android.os.Build;
-import channels.Queue;
 import config.ScrollConfig;
 import gestures.*;
 import java.io.*;
@@ -12,6 +11,8 @@ import java.util.*;
 import java.util.zip.*;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 import nodes.NodeRef;
 import org.junit.Test;
@@ -33,8 +34,8 @@ public class NestedFlingControllerTest {
     NestedFlingController fling(CoroutineScope scope, float y) throws Exception {
         ScrollNode node = new ScrollNode(() -> scope);
         NestedFlingController c = new NestedFlingController(logic, new ScrollConfig(), new NodeRef(node), new ScaleInfo());
-        ChannelsKt.trySendBlocking((Queue) c.getSource(), delta(10, 10));
-        ChannelsKt.trySendBlocking((Queue) c.getSource(), delta(10, 20));
+        ChannelsKt.trySendBlocking((Channel) c.getSource(), delta(10, 10));
+        ChannelsKt.trySendBlocking((Channel) c.getSource(), delta(10, 20));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> NestedFlingController.fling(c, logic, delta(y, 0), 100f, 5000f, k));
         return c;
     }
@@ -65,7 +66,7 @@ public class NestedFlingControllerTest {
 
     @Test
     public void sumOfEmptyQueueIsNull() {
-        assertNull(NestedFlingController.sumQueued(new Queue(8)));
+        assertNull(NestedFlingController.sumQueued(ChannelKt.Channel(8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)));
     }
 
     NestedFlingController writer(int sdk) {

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import storage.DataSource
 import store.StoreClient
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +17,7 @@ class StationLoaderTest {
     @Test
     fun readsPlainStringStoredByTheOtherSide() = runBlocking<Unit> {
         val repo = StationRepository(RuntimeEnvironment.getApplication())
-        ((GetClient(repo.context) as StoreClient).delegate as DataSource).store.edit { it[stringPreferencesKey("q")] = "Oslo" }
+        (GetClient(repo.context) as StoreClient).delegate.edit { it[stringPreferencesKey("q")] = "Oslo" }
         val found = Ref.ObjectRef<Any?>()
         val missing = Ref.ObjectRef<Any?>().apply { element = "old" }
         StationLoader("q", repo, found)

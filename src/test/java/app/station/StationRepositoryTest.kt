@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import storage.DataSource
 import store.StoreClient
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,9 +15,9 @@ class StationRepositoryTest {
     @Test
     fun refreshStoresListAndNullKeepsIt() = runBlocking<Unit> {
         val repo = StationRepository(RuntimeEnvironment.getApplication())
-        val source = (GetClient(repo.context) as StoreClient).delegate as DataSource
+        val store = (GetClient(repo.context) as StoreClient).delegate
         assertEquals(listOf("Oslo", "Bergen"), repo.refresh(listOf("Oslo", "Bergen")))
         assertEquals(listOf("Oslo", "Bergen"), repo.refresh(null))
-        assertEquals(setOf("Oslo", "Bergen"), source.data().first()[stringSetPreferencesKey("stations")])
+        assertEquals(setOf("Oslo", "Bergen"), store.data.first()[stringSetPreferencesKey("stations")])
     }
 }
