@@ -28,7 +28,7 @@ public final class WidgetData {
     public final ArrayList icons = new ArrayList();
 
     public WidgetData(Context context, int appWidgetId) {
-        SharedPreferences preferences = context.getSharedPreferences("HomeWidgetPreferences", 0);
+        SharedPreferences preferences = context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
         Gson gson = new Gson();
         location = read(preferences, "location", appWidgetId, "CurrentLocation");
         backColor = read(preferences, "backColor", appWidgetId, "#FFFFFF");

@@ -13,6 +13,7 @@ import animation.VectorizedSpec;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Build;
@@ -23,6 +24,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.view.ContentInfo;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -155,7 +157,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
      * negative values, returns false.
      */
     public static boolean isDialPadChar(int i) {
-        return 48 <= i && i <= 57 || i == 35 || i == 42;
+        return '0' <= i && i <= '9' || i == '#' || i == '*';
     }
 
     /**
@@ -245,7 +247,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
      */
     public CharSequence getClipboardText(ClipboardFormat format) {
         HostActivity activity = ((PlatformPlugin) this.target).a;
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         CharSequence text = null;
         if (!clipboard.hasPrimaryClip()) {
             return text;
@@ -419,19 +421,19 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
         int ordinal = Ordinals.ordinalOf(type);
         switch (ordinal) {
             case 0:
-                decorView.performHapticFeedback(0);
+                decorView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 break;
             case 1:
-                decorView.performHapticFeedback(1);
+                decorView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 break;
             case 2:
-                decorView.performHapticFeedback(3);
+                decorView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 break;
             case 3:
-                decorView.performHapticFeedback(6);
+                decorView.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 break;
             case 4:
-                decorView.performHapticFeedback(4);
+                decorView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 break;
             default:
                 break;
@@ -491,7 +493,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
             if (physicalWidth == 0 && physicalHeight == 0) {
                 throw null;
             }
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 throw null;
             }
             throw null;
@@ -861,7 +863,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
         this.kind = 22;
         // From API 25 the three values go into a PlatformInputContent. Older releases keep them in
         // a plain UriTriple tagged 13.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.target = new PlatformInputContent(contentUri, description, linkUri);
         } else {
             this.target = new UriTriple(contentUri, description, linkUri, 13);
@@ -876,7 +878,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
         // states.
         switch (kind) {
             case 16:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.target = new NodeProvider26(this);
                 } else {
                     this.target = new LegacyNodeProvider(this);

@@ -76,14 +76,14 @@ class NestedFlingController {
         // The profile format version depends on the platform release.
         val sdk = Build.VERSION.SDK_INT
         // Releases 31 and later share one version, and releases below 24 get null.
-        payload = if (sdk >= 31) {
+        payload = if (sdk >= Build.VERSION_CODES.S) {
             ProfileVersions.forApi31
         } else {
             when (sdk) {
-                24, 25 -> ProfileVersions.forApi24
-                26 -> ProfileVersions.forApi26
-                27 -> ProfileVersions.forApi27
-                28, 29, 30 -> ProfileVersions.forApi28
+                Build.VERSION_CODES.N, Build.VERSION_CODES.N_MR1 -> ProfileVersions.forApi24
+                Build.VERSION_CODES.O -> ProfileVersions.forApi26
+                Build.VERSION_CODES.O_MR1 -> ProfileVersions.forApi27
+                Build.VERSION_CODES.P, Build.VERSION_CODES.Q, Build.VERSION_CODES.R -> ProfileVersions.forApi28
                 else -> null
             }
         }

@@ -24,7 +24,7 @@ public final class LocationRow implements kotlin.jvm.functions.Function3<Object,
         ((Number) revision).intValue();
         // Throws if the row receiver is null before anything is drawn.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        int iconRes = 2131165364;
+        int iconRes = com.fenvevan.overmorrow.R.drawable.location_icon;
         ui.ImageResource painter = new ui.ImageResource(iconRes);
         LocalKey themeLocal = ui.ThemeLocals.colors;
         Object themeWrapper = composer.readLocal(themeLocal);

@@ -27,7 +27,7 @@ public final class WeatherIconBox implements kotlin.jvm.functions.Function2<Obje
             // The background is drawn only when visible is false, so the flag is inverted relative
             // to its name.
             if (!visible) {
-                ui.ImageResource painter = new ui.ImageResource(2131165442);
+                ui.ImageResource painter = new ui.ImageResource(com.fenvevan.overmorrow.R.drawable.small_icon_background);
                 ui.TintColor tintFilter = new ui.TintColor(iconColor);
                 ui.TintFilter colorFilter = new ui.TintFilter(tintFilter);
                 ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;

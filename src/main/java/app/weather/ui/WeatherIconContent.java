@@ -42,7 +42,7 @@ public final class WeatherIconContent implements kotlin.jvm.functions.Function2<
                     ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
                     // The background image is left out for the transparent style.
                     if (!isTransparent) {
-                        ui.ImageResource painter = new ui.ImageResource(2131165441);
+                        ui.ImageResource painter = new ui.ImageResource(com.fenvevan.overmorrow.R.drawable.icon_background);
                         graphics.ColorValue iconColor = this.iconColor;
                         ui.TintColor tint = new ui.TintColor(iconColor);
                         ui.TintFilter colorFilter = new ui.TintFilter(tint);

@@ -65,7 +65,7 @@ public final class ConfigActionRunnable implements r4.a_2 {
                         long slots = metadata[index];
                         // A word is skipped only when all eight bytes have bit 7 set and bit 0
                         // clear. Such bytes would fail the < 128 test anyway.
-                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
                             // count is 8 until index reaches lastIndex, where ~(0)>>>31 is 1 and
                             // count becomes 7. That ends the walk.
                             int count = 8 - (~(index - lastIndex) >>> 31);

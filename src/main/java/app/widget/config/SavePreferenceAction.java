@@ -34,9 +34,8 @@ public final class SavePreferenceAction implements r4.a_2 {
                 CurrentWidgetConfigurationActivity activity = this.$activity;
                 Context applicationContext = activity.getApplicationContext();
                 int widgetId = activity.appWidgetId;
-                // Mode 0 is Context.MODE_PRIVATE. Suffixing the key with appWidgetId keeps one
-                // value per widget instance.
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("HomeWidgetPreferences", 0);
+                // Suffixing the key with appWidgetId keeps one value per widget instance.
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("widget.backColor." + widgetId, value);
                 // apply() updates memory at once and writes to disk in the background. Write
@@ -51,7 +50,7 @@ public final class SavePreferenceAction implements r4.a_2 {
                 CurrentWidgetConfigurationActivity activity = this.$activity;
                 Context applicationContext = activity.getApplicationContext();
                 int widgetId = activity.appWidgetId;
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("HomeWidgetPreferences", 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Same store and id suffix as case 0. Only the key prefix differs.
                 editor.putString("widget.frontColor." + widgetId, value);
@@ -65,7 +64,7 @@ public final class SavePreferenceAction implements r4.a_2 {
                 CurrentWidgetConfigurationActivity activity = this.$activity;
                 Context applicationContext = activity.getApplicationContext();
                 int widgetId = activity.appWidgetId;
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("HomeWidgetPreferences", 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Every classId other than 0 and 1 writes the provider key.
                 editor.putString("widget.provider." + widgetId, value);

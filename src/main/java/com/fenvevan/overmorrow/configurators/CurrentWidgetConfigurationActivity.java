@@ -38,7 +38,7 @@ public class CurrentWidgetConfigurationActivity extends Activity {
         super.onCreate(savedInstanceState);
         appWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         setResult(RESULT_CANCELED);
-        configurationContent(getSharedPreferences("HomeWidgetPreferences", 0).getString("favorites", null), new o_2(this), 0);
+        configurationContent(getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE).getString("favorites", null), new o_2(this), 0);
     }
 
     public final void configurationContent(String favorites, o_2 composer, int changed) {
@@ -67,7 +67,7 @@ public class CurrentWidgetConfigurationActivity extends Activity {
     }
 
     private a0_2 saved(String key, o_2 composer) {
-        return composer.state(WidgetEnumUtils.getPrefixedString("widget." + key + ".", appWidgetId, getSharedPreferences("HomeWidgetPreferences", 0), null));
+        return composer.state(WidgetEnumUtils.getPrefixedString("widget." + key + ".", appWidgetId, getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE), null));
     }
 
     private void choices(String title, String[] values, a0_2 state, int classId, o_2 composer) {
@@ -78,7 +78,7 @@ public class CurrentWidgetConfigurationActivity extends Activity {
     }
 
     public static void saveWidgetLocation(CurrentWidgetConfigurationActivity activity, Context context, int appWidgetId, String location, FavoriteItem favorite) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("HomeWidgetPreferences", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE).edit();
         editor.putString("widget.location." + appWidgetId, location);
         if (favorite != null) {
             editor.putString("widget.lat." + appWidgetId, String.valueOf(favorite.getLat()));
