@@ -21,7 +21,6 @@ public final class TextColumnContent implements kotlin.jvm.functions.Function3<O
     public final Object invoke(Object receiver, Object scope, Object revision) {
         layout.ColumnArea columnScope = (layout.ColumnArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
-        ((Number) revision).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         theme.ThemeColors colors = (theme.ThemeColors) composer.readLocal(ui.ThemeLocals.colors);
         style.TextAppearance titleStyle = new style.TextAppearance(colors.accent, new unit.FontSize(kit.LayoutKit.sp(16)), null, 124);

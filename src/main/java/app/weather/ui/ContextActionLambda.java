@@ -10,16 +10,16 @@ public final class ContextActionLambda implements kotlin.jvm.functions.Function2
     public final int kind;
     public final ForecastActions body;
     public final Context context;
-    public final unnamed.WidgetData color;
-    public final int index;
+    public final unnamed.WidgetData data;
+    public final int appWidgetId;
     public final int changed;
 
-    public ContextActionLambda(ForecastActions body, Context context, unnamed.WidgetData color, int index, int changed, int kind) {
+    public ContextActionLambda(ForecastActions body, Context context, unnamed.WidgetData data, int appWidgetId, int changed, int kind) {
         this.kind = kind;
         this.body = body;
         this.context = context;
-        this.color = color;
-        this.index = index;
+        this.data = data;
+        this.appWidgetId = appWidgetId;
         this.changed = changed;
     }
 
@@ -28,36 +28,31 @@ public final class ContextActionLambda implements kotlin.jvm.functions.Function2
         switch (kind) {
             case 0:
                 runtime.UiComposer composer = (runtime.UiComposer) scope;
-                ((Integer) revision).intValue();
                 // Bit 0 is forced on in the changed flags before they are updated; every branch
                 // passes the same flags shape to its layout.
                 int flags = runtime.ChangedFlags.update(changed | 1);
-                body.smallLayout(context, color, index, composer, flags);
+                body.smallLayout(context, data, appWidgetId, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
-                ((Integer) revision).intValue();
                 int flags2 = runtime.ChangedFlags.update(changed | 1);
-                body.mediumLayout(context, color, index, composer2, flags2);
+                body.mediumLayout(context, data, appWidgetId, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.UiComposer composer3 = (runtime.UiComposer) scope;
-                ((Integer) revision).intValue();
                 int flags3 = runtime.ChangedFlags.update(changed | 1);
-                body.largeLayout(context, color, index, composer3, flags3);
+                body.largeLayout(context, data, appWidgetId, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.UiComposer composer4 = (runtime.UiComposer) scope;
-                ((Integer) revision).intValue();
                 int flags4 = runtime.ChangedFlags.update(changed | 1);
-                body.wideLayout(context, color, index, composer4, flags4);
+                body.wideLayout(context, data, appWidgetId, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
             // Any kind outside 0..3, including negatives, falls through to the tall layout.
             default:
                 runtime.UiComposer composer5 = (runtime.UiComposer) scope;
-                ((Integer) revision).intValue();
                 int flags5 = runtime.ChangedFlags.update(changed | 1);
-                body.tallLayout(context, color, index, composer5, flags5);
+                body.tallLayout(context, data, appWidgetId, composer5, flags5);
                 return kotlin.Unit.INSTANCE;
         }
     }

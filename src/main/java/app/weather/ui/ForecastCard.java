@@ -33,7 +33,6 @@ public final class ForecastCard implements kotlin.jvm.functions.Function3<Object
     public final Object invoke(Object receiver, Object scope, Object revision) {
         layout.ColumnArea columnScope = (layout.ColumnArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
-        ((Number) revision).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         graphics.FillExtent crossAlignment = graphics.FillExtent.INSTANCE;
         layout.HeightModifier alignment = new layout.HeightModifier(crossAlignment);
@@ -41,9 +40,6 @@ public final class ForecastCard implements kotlin.jvm.functions.Function3<Object
         // Start, top and end are padded 8, with no bottom padding.
         ui.UiModifier modifier = spacing.Paddings.padding(alignment, margin, margin, margin, 0.0f, 8);
         ui.UiModifier padded = modifiers.ModifierExtensions.stretchWidth(modifier);
-        String subtitle = this.subtitle;
-        int degrees = this.degrees;
-        graphics.ColorValue color = this.color;
         // The subtitle is shown as the location label inside TemperatureLabelRow.
         widgets.Layouts.row(padded, 0, 0, lambdas.ContentLambdas.wrap(-293501510, new TemperatureLabelRow(degrees, color, subtitle), composer), composer, 3072, 2);
         ui.BaseModifier modifier2 = ui.BaseModifier.INSTANCE;
@@ -57,13 +53,8 @@ public final class ForecastCard implements kotlin.jvm.functions.Function3<Object
         ui.UiModifier titleModifier = spacing.Paddings.padding(modifier2, margin, 0.0f, 0.0f, 0.0f, 14);
         Elements.text(this.title, titleModifier, textStyle, 0, composer, 0, 8);
         ui.UiModifier finalModifier = modifiers.ModifierExtensions.stretchHeight(modifiers.ModifierExtensions.stretchWidth(modifier2));
-        ArrayList iconsList = this.iconIds;
-        // The local names are swapped relative to their contents: labels go in as ForecastList
-        // labels and values as its temperatures.
-        java.util.List temps = this.labels;
-        java.util.List subtitles = this.values;
         // The ForecastList is built with kind 0.
-        widgets.Layouts.row(finalModifier, 1, 1, lambdas.ContentLambdas.wrap(2118714865, new ForecastList(temps, subtitles, color, iconsList, 0), composer), composer, 3072, 0);
+        widgets.Layouts.row(finalModifier, 1, 1, lambdas.ContentLambdas.wrap(2118714865, new ForecastList(labels, values, color, iconIds, 0), composer), composer, 3072, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

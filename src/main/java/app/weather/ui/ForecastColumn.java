@@ -34,14 +34,12 @@ public final class ForecastColumn implements kotlin.jvm.functions.Function3<Obje
             case 0:
                 layout.ColumnArea columnScope = (layout.ColumnArea) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) scope;
-                ((Number) revision).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // index must be valid for temperatures, otherwise get throws; a null element
                 // renders as "null°".
                 String text = temperatures.get(index) + "°";
                 long textSize = kit.LayoutKit.sp(16);
                 unit.FontSize textSizeSpec = new unit.FontSize(textSize);
-                graphics.ColorValue color = this.color;
                 style.TextAppearance textStyle = new style.TextAppearance(color, textSizeSpec, null, 124);
                 float bottomPadding = 2;
                 ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
@@ -76,13 +74,11 @@ public final class ForecastColumn implements kotlin.jvm.functions.Function3<Obje
             default:
                 layout.ColumnArea columnScope2 = (layout.ColumnArea) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
-                ((Number) revision).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 String text2 = temperatures.get(index) + "°";
                 long textSize2 = kit.LayoutKit.sp(16);
                 unit.FontSize textSizeSpec2 = new unit.FontSize(textSize2);
-                graphics.ColorValue color2 = this.color;
-                style.TextAppearance textStyle2 = new style.TextAppearance(color2, textSizeSpec2, null, 124);
+                style.TextAppearance textStyle2 = new style.TextAppearance(color, textSizeSpec2, null, 124);
                 float bottomPadding2 = 2;
                 ui.BaseModifier modifier2 = ui.BaseModifier.INSTANCE;
                 ui.UiModifier tempModifier2 = spacing.Paddings.padding(modifier2, 0.0f, 0.0f, 0.0f, bottomPadding2, 7);

@@ -27,7 +27,6 @@ public final class ForecastList implements kotlin.jvm.functions.Function3<Object
             case 0:
                 layout.RowArea rowScope = (layout.RowArea) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) scope;
-                ((Number) revision).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // The number of cells follows labels, so values and iconIds must have at least as
                 // many entries as labels.
@@ -56,17 +55,14 @@ public final class ForecastList implements kotlin.jvm.functions.Function3<Object
                     // neighbouring cells sit 8 apart.
                     layout.PaddingModifier padding = new layout.PaddingModifier(startPadding, topPaddingSpec, endPadding, bottomPadding);
                     ui.UiModifier finalModifier = columnModifier.then(padding);
-                    ArrayList iconsList = iconIds;
-                    java.util.List temps = values;
                     // Each cell gets its own ForecastColumn holding currentIndex, so later
                     // increments do not change what earlier cells read.
-                    kit.LayoutKit.column(finalModifier, 0, 1, lambdas.ContentLambdas.wrap(-148663475, new ForecastColumn(temps, currentIndex, color, iconsList, label, 0), composer), composer, 3072, 2);
+                    kit.LayoutKit.column(finalModifier, 0, 1, lambdas.ContentLambdas.wrap(-148663475, new ForecastColumn(values, currentIndex, color, iconIds, label, 0), composer), composer, 3072, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 layout.RowArea rowScope2 = (layout.RowArea) receiver;
                 runtime.UiComposer composer2 = (runtime.UiComposer) scope;
-                ((Number) revision).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 Iterator iterator2 = labels.iterator();
                 int index2 = 0;
@@ -90,10 +86,8 @@ public final class ForecastList implements kotlin.jvm.functions.Function3<Object
                     layout.PaddingEdge bottomPadding2 = spacing.Paddings.edge(topPadding2);
                     layout.PaddingModifier padding2 = new layout.PaddingModifier(startPadding2, topPaddingSpec2, endPadding2, bottomPadding2);
                     ui.UiModifier finalModifier2 = columnModifier2.then(padding2);
-                    ArrayList iconsList2 = iconIds;
-                    java.util.List temps2 = values;
                     // Same layout as case 0 but with a distinct group key and with kind 1 columns.
-                    kit.LayoutKit.column(finalModifier2, 0, 1, lambdas.ContentLambdas.wrap(702929151, new ForecastColumn(temps2, currentIndex2, color, iconsList2, label2, 1), composer2), composer2, 3072, 2);
+                    kit.LayoutKit.column(finalModifier2, 0, 1, lambdas.ContentLambdas.wrap(702929151, new ForecastColumn(values, currentIndex2, color, iconIds, label2, 1), composer2), composer2, 3072, 2);
                 }
                 return kotlin.Unit.INSTANCE;
         }

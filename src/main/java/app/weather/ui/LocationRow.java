@@ -21,7 +21,6 @@ public final class LocationRow implements kotlin.jvm.functions.Function3<Object,
     public final Object invoke(Object receiver, Object scope, Object revision) {
         layout.RowArea rowScope = (layout.RowArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
-        ((Number) revision).intValue();
         // Throws if the row receiver is null before anything is drawn.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         int iconRes = com.fenvevan.overmorrow.R.drawable.location_icon;

@@ -20,14 +20,12 @@ public final class TemperatureLabelRow implements kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object scope, Object revision) {
         layout.RowArea rowScope = (layout.RowArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
-        ((Number) revision).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // For example, 18 degrees renders as "18°".
         String text = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
         long textSize = kit.LayoutKit.sp(32);
         unit.FontSize textSizeSpec = new unit.FontSize(textSize);
-        graphics.ColorValue color2 = color;
-        style.TextAppearance textStyle = new style.TextAppearance(color2, textSizeSpec, null, 124);
+        style.TextAppearance textStyle = new style.TextAppearance(color, textSizeSpec, null, 124);
         Elements.text(text, null, textStyle, 0, composer, 0, 10);
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
         // Start, top and end are padded 2, with no bottom padding.

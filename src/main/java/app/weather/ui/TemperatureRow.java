@@ -8,16 +8,16 @@ import material.Elements;
 public final class TemperatureRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int degrees;
     public final graphics.ColorValue color;
-    public final boolean showIcon;
+    public final boolean transparent;
     public final int iconId;
     public final graphics.ColorValue iconTint;
     public final String title;
     public final String subtitle;
 
-    public TemperatureRow(int degrees, graphics.ColorValue color, boolean showIcon, int iconId, graphics.ColorValue iconTint, String title, String subtitle) {
+    public TemperatureRow(int degrees, graphics.ColorValue color, boolean transparent, int iconId, graphics.ColorValue iconTint, String title, String subtitle) {
         this.degrees = degrees;
         this.color = color;
-        this.showIcon = showIcon;
+        this.transparent = transparent;
         this.iconId = iconId;
         this.iconTint = iconTint;
         this.title = title;
@@ -28,7 +28,6 @@ public final class TemperatureRow implements kotlin.jvm.functions.Function3<Obje
     public final Object invoke(Object receiver, Object scope, Object revision) {
         layout.RowArea rowScope = (layout.RowArea) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) scope;
-        ((Number) revision).intValue();
         // Fails fast when the row scope receiver is null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
@@ -38,24 +37,16 @@ public final class TemperatureRow implements kotlin.jvm.functions.Function3<Obje
         ui.UiModifier aligned = padded.then(new layout.HeightModifier(verticalAlignment));
         ui.UiModifier rowModifier = modifiers.ModifierExtensions.wrapBounds(aligned);
         layout.Alignments arrangement = layout.Alignments.CENTER;
-        int iconId = this.iconId;
-        graphics.ColorValue iconTint = this.iconTint;
-        boolean showIcon = this.showIcon;
-        graphics.ColorValue color = this.color;
-        // showIcon feeds WeatherIconBox.visible, so true suppresses the background image there,
-        // and color tints that background.
-        Elements.container(rowModifier, arrangement, lambdas.ContentLambdas.wrap(1603359358, new WeatherIconBox(showIcon, color, iconId, iconTint), composer), composer, 384);
+        // transparent leaves out the icon box's background, and color tints that background.
+        Elements.container(rowModifier, arrangement, lambdas.ContentLambdas.wrap(1603359358, new WeatherIconBox(transparent, color, iconId, iconTint), composer), composer, 384);
         graphics.WrapExtent crossAlignment = graphics.WrapExtent.INSTANCE;
         // The text column wraps its width and sits 16 from the icon box.
         ui.UiModifier columnModifier = spacing.Paddings.padding(new layout.WidthModifier(crossAlignment), 16, 0.0f, 0.0f, 0.0f, 14);
-        String title = this.title;
-        String subtitle = this.subtitle;
         kit.LayoutKit.column(columnModifier, 0, 0, lambdas.ContentLambdas.wrap(-1430386026, new common.TextColumnContent(title, 1, subtitle), composer), composer, 3072, 6);
         String label = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
         long textSize = kit.LayoutKit.sp(40);
         unit.FontSize textSizeSpec = new unit.FontSize(textSize);
-        graphics.ColorValue color2 = color;
-        style.TextAppearance textStyle = new style.TextAppearance(color2, textSizeSpec, null, 124);
+        style.TextAppearance textStyle = new style.TextAppearance(color, textSizeSpec, null, 124);
         // The temperature text uses color both as the tint for the icon background and as the text
         // color.
         Elements.text(label, null, textStyle, 0, composer, 0, 10);

@@ -4,13 +4,13 @@ package app.weather.ui;
  * Draws an optional background image followed by a 40x40 tinted weather icon.
  */
 public final class WeatherIconBox implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final boolean visible;
+    public final boolean transparent;
     public final graphics.ColorValue iconColor;
     public final int iconId;
     public final graphics.ColorValue tint;
 
-    public WeatherIconBox(boolean visible, graphics.ColorValue iconColor, int iconId, graphics.ColorValue tint) {
-        this.visible = visible;
+    public WeatherIconBox(boolean transparent, graphics.ColorValue iconColor, int iconId, graphics.ColorValue tint) {
+        this.transparent = transparent;
         this.iconColor = iconColor;
         this.iconId = iconId;
         this.tint = tint;
@@ -24,9 +24,8 @@ public final class WeatherIconBox implements kotlin.jvm.functions.Function2<Obje
             composer.skipRemaining();
         } else {
             composer.startGroup(1562608410);
-            // The background is drawn only when visible is false, so the flag is inverted relative
-            // to its name.
-            if (!visible) {
+            // The background image is left out for the transparent style.
+            if (!transparent) {
                 ui.ImageResource painter = new ui.ImageResource(com.fenvevan.overmorrow.R.drawable.small_icon_background);
                 ui.TintColor tintFilter = new ui.TintColor(iconColor);
                 ui.TintFilter colorFilter = new ui.TintFilter(tintFilter);

@@ -43,7 +43,6 @@ public final class WeatherIconContent implements kotlin.jvm.functions.Function2<
                     // The background image is left out for the transparent style.
                     if (!isTransparent) {
                         ui.ImageResource painter = new ui.ImageResource(com.fenvevan.overmorrow.R.drawable.icon_background);
-                        graphics.ColorValue iconColor = this.iconColor;
                         ui.TintColor tint = new ui.TintColor(iconColor);
                         ui.TintFilter colorFilter = new ui.TintFilter(tint);
                         widgets.Layouts.image(painter, null, modifiers.ModifierExtensions.fillArea(modifier), 1, colorFilter, composer, 32816, 0);
@@ -53,14 +52,12 @@ public final class WeatherIconContent implements kotlin.jvm.functions.Function2<
                     String label = app.widget.config.WidgetEnumUtils.appendIntAndString(new StringBuilder(), degrees, "°");
                     long textSize = kit.LayoutKit.sp(50);
                     unit.FontSize textSizeSpec = new unit.FontSize(textSize);
-                    graphics.ColorValue textColor = this.textColor;
                     style.TextAppearance textStyle = new style.TextAppearance(textColor, textSizeSpec, null, 124);
                     float padding = 49;
                     // Padding of 49 is applied to the start and bottom edges only.
                     ui.UiModifier padded = spacing.Paddings.padding(modifier, padding, 0.0f, 0.0f, padding, 6);
                     Elements.text(label, padded, textStyle, 0, composer, 0, 8);
-                    int iconRes = this.iconId;
-                    ui.ImageResource painter = new ui.ImageResource(iconRes);
+                    ui.ImageResource painter = new ui.ImageResource(iconId);
                     Object themeWrapper = composer.readLocal(ui.ThemeLocals.colors);
                     // The icon tint comes from the theme accent, not from iconColor, which only
                     // tints the background.
@@ -91,14 +88,9 @@ public final class WeatherIconContent implements kotlin.jvm.functions.Function2<
                     graphics.Length heightDp = new graphics.Length(size);
                     ui.UiModifier sizeModifier = widthModifier.then(new layout.HeightModifier(heightDp));
                     layout.Alignments arrangement = layout.Alignments.CENTER;
-                    String text = this.text;
-                    graphics.ColorValue textColor = this.textColor;
-                    int iconId = this.iconId;
-                    graphics.ColorValue iconColor = this.iconColor;
-                    int degrees = this.degrees;
                     // The copy is built with kind 0 so the nested content draws instead of
                     // recursing into another container.
-                    kotlin.jvm.functions.Function2<Object, Object, Object> content = new WeatherIconContent(text, iconColor, degrees, textColor, iconId, 0);
+                    WeatherIconContent content = new WeatherIconContent(text, iconColor, degrees, textColor, iconId, 0);
                     Elements.container(sizeModifier, arrangement, lambdas.ContentLambdas.wrap(1222926560, content, composer2), composer2, 384);
                 }
                 return kotlin.Unit.INSTANCE;
