@@ -5,7 +5,6 @@ import accessibility.NodeInfo;
 import accessibility.NodeProvider26;
 
 import animation.AnimVector;
-import animation.AnimationFlags;
 import animation.FloatSpec;
 import animation.SpringFloatSpec;
 import animation.VectorizedSpec;
@@ -532,7 +531,6 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
     public void onItemHoverEnter(MenuModel menu, MenuEntry item) {
         CascadingPopup popup = (CascadingPopup) this.target;
         Handler handler = popup.handler;
-        MenuInfo none = null;
         // A null token removes every pending hover task, so at most the latest hover's task is
         // waiting.
         handler.removeCallbacksAndMessages(null);
@@ -556,7 +554,7 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
         }
         // The entry after menu is the next deeper menu, or null when menu is the last one shown.
         index++;
-        MenuInfo nextInfo = index < showingMenus.size() ? (MenuInfo) showingMenus.get(index) : none;
+        MenuInfo nextInfo = index < showingMenus.size() ? (MenuInfo) showingMenus.get(index) : null;
         DeferredTask task = new DeferredTask(this, nextInfo, item, menu, 1);
         // Delay the hover action and tag it with the menu so a later hover can cancel it.
         long uptime = SystemClock.uptimeMillis() + 200L;
@@ -574,16 +572,14 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
     public boolean onOpenSubMenu(MenuModel menu) {
         ActionMenuHost host = (ActionMenuHost) this.target;
         MenuModel ownMenu = host.menu;
-        boolean handled = false;
         // The host's own menu is never reported as a submenu. Other menus go to the callback, or
         // yield false when none is set.
         if (menu == ownMenu) {
             return false;
         }
         ((SubMenuModel) menu).item.getClass();
-        host.getClass();
         MenuCallback callback = host.callback;
-        return callback != null ? callback.onOpenSubMenu(menu) : handled;
+        return callback != null && callback.onOpenSubMenu(menu);
     }
 
     @Override
@@ -856,7 +852,6 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
     public TaggedDelegate(Runnable runnable) {
         this.kind = 13;
         this.target = new CopyOnWriteArrayList<>();
-        new HashMap<>();
     }
 
     public TaggedDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
@@ -910,7 +905,6 @@ public class TaggedDelegate implements ViewsChannelHandler, PageListener, MenuCa
 
     public TaggedDelegate(float dampingRatio, float stiffness, AnimVector visibilityThreshold) {
         this.kind = 21;
-        int flag = AnimationFlags.initFlag;
         // With a threshold, each dimension gets its own spring using that dimension's threshold.
         // Without one, a single spring with threshold 0.01 serves every dimension.
         TaggedDelegate animations = visibilityThreshold != null

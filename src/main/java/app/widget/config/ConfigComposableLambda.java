@@ -31,7 +31,6 @@ public final class ConfigComposableLambda implements r4.e_2 {
         // branch casts to, or a ClassCastException follows.
         switch (this.classId) {
             case 0: {
-                int stability = CurrentWidgetConfigurationActivity.stability;
                 ((CurrentWidgetConfigurationActivity) target).configurationContent((String) arg, composer, M.c_2.v(changed | 1));
                 return unit;
             }

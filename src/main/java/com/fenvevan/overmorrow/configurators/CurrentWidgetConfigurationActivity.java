@@ -27,7 +27,6 @@ import M.o_2;
  * HomeWidgetPreferences, as a JSON list of strings, each one FavoriteItem.
  */
 public class CurrentWidgetConfigurationActivity extends Activity {
-    public static int stability;
     private static final String[] BACK_COLORS = {"transparent", "#FFFFFF", "#202124"};
     private static final String[] FRONT_COLORS = {"#000000", "#FFFFFF"};
     private static final String[] PROVIDERS = {"primary", "secondary"};
